@@ -1,0 +1,16 @@
+// Forge stand-in: main, the host's part, constructs the mod class it names.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	public static FMLJavaModLoadingContext get() {
+		return new FMLJavaModLoadingContext(new IEventBus());
+	}
+
+	public static void main(String[] args) throws Exception {
+		Class.forName(args[0]).getConstructor().newInstance();
+		ForgeRegistries.FEATURES.keySet().forEach(System.out::println);
+	}
+}

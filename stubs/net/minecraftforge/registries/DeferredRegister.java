@@ -1,0 +1,24 @@
+// Forge stand-in: registered to a bus, it fills its registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public record DeferredRegister<T>(Map<String, Object> registry, String modid, Map<String, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(Map<String, Object> registry, String modid) {
+		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		String id = modid + ":" + name;
+		entries.put(id, supplier);
+		return new RegistryObject<>(registry, id);
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach((id, supplier) -> registry.put(id, supplier.get()));
+	}
+}
