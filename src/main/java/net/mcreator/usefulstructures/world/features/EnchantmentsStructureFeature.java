@@ -1,0 +1,4 @@
+package net.mcreator.usefulstructures.world.features;
+
+public class EnchantmentsStructureFeature extends StructureFeature {
+}
